@@ -1,0 +1,31 @@
+package com.rensaza;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.TextView;
+
+/**
+ * Training page from mlm_leadership_development12, opened by textView14 in the menu; textView36
+ * here opens the web site in a browser.
+ */
+public class MLM_Leadership_Development12  extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.mlm_leadership_development12);
+		TextView Ankur_dot_com = (TextView) findViewById(R.id.textView36);
+		Ankur_dot_com.setOnClickListener(new OnClickListener() {
+
+			public void onClick(View v) {
+				Intent browserHow_To_Generate_Lead = new Intent(Intent.ACTION_VIEW, Uri
+						.parse("http://www.leadtrainer.example"));
+				startActivity(browserHow_To_Generate_Lead);
+
+			}
+		});
+	}
+}
