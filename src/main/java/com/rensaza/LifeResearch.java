@@ -34,7 +34,7 @@ public class LifeResearch extends Activity {
 		training.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
-				Intent Training1 = new Intent(getBaseContext(), Training.class);
+				Intent Training1 = new Intent(getBaseContext(), LeadershipAndDuplicationTraining.class);
 				startActivity(Training1);
 
 			}
