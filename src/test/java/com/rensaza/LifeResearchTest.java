@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
+import android.content.Context;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,8 +16,8 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,9 +28,8 @@ public class LifeResearchTest {
 	/** Starts the app from the manifest's launcher entry, as a phone's home screen does. */
 	@Before
 	public void launch() throws Exception {
-		Activity any = Robolectric.buildActivity(Activity.class).get();
-		Intent start = any.getPackageManager().getLaunchIntentForPackage("com.rensaza");
-		home = Screens.open(any, start);
+		Context app = RuntimeEnvironment.getApplication();
+		home = Screens.open(app, app.getPackageManager().getLaunchIntentForPackage("com.rensaza"));
 		assertTrue(home instanceof LifeResearch);
 	}
 

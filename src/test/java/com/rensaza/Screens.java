@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
@@ -20,7 +21,7 @@ final class Screens {
 	}
 
 	/** Launches the intent's activity, failing when the manifest does not declare it. */
-	static Activity open(Activity from, Intent intent) throws ClassNotFoundException {
+	static Activity open(Context from, Intent intent) throws ClassNotFoundException {
 		ResolveInfo info = from.getPackageManager().resolveActivity(intent, 0);
 		assertNotNull("not declared in the manifest: " + intent, info);
 		Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
