@@ -19,7 +19,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 		setContentView(R.layout.leadership_and_duplication_training);
 
 //mlm global
-		TextView mlmglobal = (TextView) findViewById(R.id.textView13);
+		TextView mlmglobal = findViewById(R.id.textView13);
 		mlmglobal.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
@@ -32,7 +32,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 			}
 		});
 		
-		TextView mlm_1 = (TextView) findViewById(R.id.textView1);
+		TextView mlm_1 = findViewById(R.id.textView1);
 		mlm_1.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
@@ -42,7 +42,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 			}
 		});	
 		
-		TextView mlm_2 = (TextView) findViewById(R.id.textView2);
+		TextView mlm_2 = findViewById(R.id.textView2);
 		mlm_2.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
@@ -52,7 +52,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 			}
 		});	
 		
-		TextView mlm_3 = (TextView) findViewById(R.id.textView3);
+		TextView mlm_3 = findViewById(R.id.textView3);
 		mlm_3.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
@@ -62,7 +62,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 			}
 		});	
 		
-		TextView mlm_4 = (TextView) findViewById(R.id.textView4);
+		TextView mlm_4 = findViewById(R.id.textView4);
 		mlm_4.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
@@ -72,7 +72,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 			}
 		});	
 		
-		TextView mlm_5 = (TextView) findViewById(R.id.textView5);
+		TextView mlm_5 = findViewById(R.id.textView5);
 		mlm_5.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
@@ -82,7 +82,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 			}
 		});	
 		
-		TextView mlm_6 = (TextView) findViewById(R.id.textView6);
+		TextView mlm_6 = findViewById(R.id.textView6);
 		mlm_6.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
@@ -92,7 +92,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 			}
 		});	
 		
-		TextView mlm_7 = (TextView) findViewById(R.id.textView7);
+		TextView mlm_7 = findViewById(R.id.textView7);
 		mlm_7.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
@@ -102,7 +102,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 			}
 		});	
 		
-		TextView mlm_8 = (TextView) findViewById(R.id.textView8);
+		TextView mlm_8 = findViewById(R.id.textView8);
 		mlm_8.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
@@ -112,7 +112,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 			}
 		});	
 		
-		TextView mlm_9 = (TextView) findViewById(R.id.textView9);
+		TextView mlm_9 = findViewById(R.id.textView9);
 		mlm_9.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
@@ -122,7 +122,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 			}
 		});	
 		
-		TextView mlm_10 = (TextView) findViewById(R.id.textView10);
+		TextView mlm_10 = findViewById(R.id.textView10);
 		mlm_10.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
@@ -132,7 +132,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 			}
 		});	
 		
-		TextView mlm_11 = (TextView) findViewById(R.id.textView11);
+		TextView mlm_11 = findViewById(R.id.textView11);
 		mlm_11.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
@@ -144,7 +144,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 		
 		// Rows are bound by view id, not by the number in the variable or class name: textView14
 		// opens MLM_Leadership_Development12.
-		TextView mlm_14 = (TextView) findViewById(R.id.textView14);
+		TextView mlm_14 = findViewById(R.id.textView14);
 		mlm_14.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
@@ -153,7 +153,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 				startActivity(mlm_twelve);
 			}
 		});	
-		TextView Ankur_dot_com = (TextView) findViewById(R.id.textView15);
+		TextView Ankur_dot_com = findViewById(R.id.textView15);
 		Ankur_dot_com.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {

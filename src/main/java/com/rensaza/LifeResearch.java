@@ -20,7 +20,7 @@ public class LifeResearch extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_life_research);
 
-		Button About_us = (Button) findViewById(R.id.button1);
+		Button About_us = findViewById(R.id.button1);
 		About_us.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
@@ -30,7 +30,7 @@ public class LifeResearch extends Activity {
 			}
 		});
 
-		Button training = (Button) findViewById(R.id.button2);
+		Button training = findViewById(R.id.button2);
 		training.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
@@ -39,7 +39,7 @@ public class LifeResearch extends Activity {
 
 			}
 		});
-		Button SpecialFreeVideo = (Button) findViewById(R.id.button3);
+		Button SpecialFreeVideo = findViewById(R.id.button3);
 		SpecialFreeVideo.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {

@@ -17,7 +17,7 @@ public class MLM_Global_Uni extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mlm_global_uni);
-				TextView ankur_web = (TextView) findViewById(R.id.textView5);
+				TextView ankur_web = findViewById(R.id.textView5);
 				ankur_web.setOnClickListener(new OnClickListener() {
 
 					public void onClick(View v) {

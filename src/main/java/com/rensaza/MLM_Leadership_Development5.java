@@ -17,7 +17,7 @@ public class MLM_Leadership_Development5 extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mlm_leadership_development5);
-		TextView Ankur_dot_com = (TextView) findViewById(R.id.textView44);
+		TextView Ankur_dot_com = findViewById(R.id.textView44);
 		Ankur_dot_com.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {

@@ -17,7 +17,7 @@ public class MLM_Leadership_Development7 extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mlm_leadership_development7);
-		TextView Ankur_dot_com = (TextView) findViewById(R.id.textView38);
+		TextView Ankur_dot_com = findViewById(R.id.textView38);
 		Ankur_dot_com.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
