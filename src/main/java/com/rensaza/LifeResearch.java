@@ -60,10 +60,10 @@ public class LifeResearch extends Activity {
 	 */
 	@Override
 	public void onBackPressed() {
-		AlertDialog.Builder dialod = new AlertDialog.Builder(LifeResearch.this);
-		dialod.setMessage("Are sure want to exit from this App ?");
-		dialod.setMessage(R.string.wait_before_leave);
-		dialod.setPositiveButton(R.string.company_video,
+		AlertDialog.Builder builder = new AlertDialog.Builder(LifeResearch.this);
+		builder.setMessage("Are sure want to exit from this App ?");
+		builder.setMessage(R.string.wait_before_leave);
+		builder.setPositiveButton(R.string.company_video,
 				new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
 						Intent browserIntent = new Intent(Intent.ACTION_VIEW,
@@ -74,8 +74,8 @@ public class LifeResearch extends Activity {
 
 		// Cancelable, so back or a tap outside dismisses the dialog and leaves the user on this
 		// screen.
-		dialod.setCancelable(true);
-		dialod.show();
+		builder.setCancelable(true);
+		builder.show();
 
 	}
 }
